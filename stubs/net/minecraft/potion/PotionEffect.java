@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public PotionEffect(Potion potion, int duration, int amplifier) {}
+}
