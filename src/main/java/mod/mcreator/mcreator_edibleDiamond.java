@@ -35,7 +35,7 @@ public class mcreator_edibleDiamond extends things_we_never_knew_we_needed.ModEl
 			setRegistryName("ediblediamond");
 			// 600 ticks is 30 seconds at 20 ticks per second; amplifier 0 is level I, and chance 1
 			// applies it on every eat.
-			func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 0), (float) (1));
+			func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1);
 			func_77848_i();
 			func_77637_a(mcreator_pointlessItemsTab.tab);
 			func_77625_d(64);
@@ -43,7 +43,7 @@ public class mcreator_edibleDiamond extends things_we_never_knew_we_needed.ModEl
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) 36;
+			return 36;
 		}
 
 		@Override
