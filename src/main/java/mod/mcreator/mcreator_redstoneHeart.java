@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -99,20 +97,15 @@ public class mcreator_redstoneHeart extends things_we_never_knew_we_needed.ModEl
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			int bx = (int) (x);
-			int by = (int) (y);
-			int bz = (int) (z);
 			// spawn five redstone particles at random spots inside the block
 			for (int n = 0; n < 5; n++) {
 				// nextFloat is in [0, 1), so every particle starts inside the block's own cube.
-				double px = bx + random.nextFloat();
-				double py = by + random.nextFloat();
-				double pz = bz + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int dir = random.nextInt(2) * 2 - 1;
 				// Each velocity component is a value in [-0.5, 0.5) scaled by about 0.5, giving
 				// roughly -0.25 to 0.25.

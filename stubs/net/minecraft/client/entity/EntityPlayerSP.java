@@ -1,4 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.client.entity;
-
-public class EntityPlayerSP {}
