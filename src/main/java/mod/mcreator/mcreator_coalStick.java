@@ -24,7 +24,7 @@ public class mcreator_coalStick extends things_we_never_knew_we_needed.ModElemen
 	 * only after registration.
 	 */
 	@GameRegistry.ObjectHolder("things_we_never_knew_we_needed:coalstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_coalStick(things_we_never_knew_we_needed instance) {
 		super(instance);
 		// A supplier rather than an instance, so the item is built when the items list is drained,
@@ -36,7 +36,7 @@ public class mcreator_coalStick extends things_we_never_knew_we_needed.ModElemen
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Covers metadata 0 only; the id must match the registry name set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("things_we_never_knew_we_needed:coalstick", "inventory"));
 	}
 	public static class ItemCustom extends Item {
@@ -54,12 +54,12 @@ public class mcreator_coalStick extends things_we_never_knew_we_needed.ModElemen
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 		@Override

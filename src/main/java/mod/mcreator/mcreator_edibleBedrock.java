@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_edibleBedrock extends things_we_never_knew_we_needed.ModElement {
 	@GameRegistry.ObjectHolder("things_we_never_knew_we_needed:ediblebedrock")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_edibleBedrock(things_we_never_knew_we_needed instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());

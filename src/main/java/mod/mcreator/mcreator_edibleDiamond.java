@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_edibleDiamond extends things_we_never_knew_we_needed.ModElement {
 	@GameRegistry.ObjectHolder("things_we_never_knew_we_needed:ediblediamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_edibleDiamond(things_we_never_knew_we_needed instance) {
 		super(instance);
 		// Supplier, so construction waits until the items list is drained.
@@ -25,7 +25,7 @@ public class mcreator_edibleDiamond extends things_we_never_knew_we_needed.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("things_we_never_knew_we_needed:ediblediamond", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("things_we_never_knew_we_needed:ediblediamond", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -47,7 +47,7 @@ public class mcreator_edibleDiamond extends things_we_never_knew_we_needed.ModEl
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

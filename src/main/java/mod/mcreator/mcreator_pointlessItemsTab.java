@@ -10,7 +10,7 @@ public class mcreator_pointlessItemsTab {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_edibleDiamond.block, 1);
+			return new ItemStack(mcreator_edibleDiamond.item, 1);
 		}
 	};
 }

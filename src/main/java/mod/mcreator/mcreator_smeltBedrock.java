@@ -13,7 +13,7 @@ public class mcreator_smeltBedrock extends things_we_never_knew_we_needed.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry events have filled both holder fields; one input gives one
 		// output and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_edibleBedrock.block, 1),
-				new ItemStack(mcreator_edibleDiamond.block, 1), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_edibleBedrock.item, 1),
+				new ItemStack(mcreator_edibleDiamond.item, 1), 1);
 	}
 }
